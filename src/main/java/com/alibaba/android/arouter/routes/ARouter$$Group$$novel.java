@@ -21,9 +21,9 @@ public class ARouter$$Group$$novel implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
         // Only the container fragment declares a parameter, novelTabBean.
-        atlas.put("/novel/container", RouteMeta.build(RouteType.FRAGMENT, NovelMainFragment.class, "/novel/container", "novel", new java.util.HashMap<String, Integer>(){{put("novelTabBean", 8); }}, -1, -2147483648));
-        atlas.put("/novel/moduleApiImpl", RouteMeta.build(RouteType.PROVIDER, NovelApiImpl.class, "/novel/moduleapiimpl", "novel", null, -1, -2147483648));
-        atlas.put("/novel/rank/complete", RouteMeta.build(RouteType.ACTIVITY, NovelRankCompleteActivity.class, "/novel/rank/complete", "novel", null, -1, -2147483648));
-        atlas.put("/novel/tag/content", RouteMeta.build(RouteType.ACTIVITY, NovelTagContentActivity.class, "/novel/tag/content", "novel", null, -1, -2147483648));
+        atlas.put("/novel/container", RouteMeta.build(RouteType.FRAGMENT, NovelMainFragment.class, "/novel/container", "novel", new java.util.HashMap<String, Integer>(){{put("novelTabBean", 8); }}, -1, Integer.MIN_VALUE));
+        atlas.put("/novel/moduleApiImpl", RouteMeta.build(RouteType.PROVIDER, NovelApiImpl.class, "/novel/moduleapiimpl", "novel", null, -1, Integer.MIN_VALUE));
+        atlas.put("/novel/rank/complete", RouteMeta.build(RouteType.ACTIVITY, NovelRankCompleteActivity.class, "/novel/rank/complete", "novel", null, -1, Integer.MIN_VALUE));
+        atlas.put("/novel/tag/content", RouteMeta.build(RouteType.ACTIVITY, NovelTagContentActivity.class, "/novel/tag/content", "novel", null, -1, Integer.MIN_VALUE));
     }
 }
